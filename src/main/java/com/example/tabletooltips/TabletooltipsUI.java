@@ -8,9 +8,7 @@ import com.vaadin.data.util.IndexedContainer;
 import com.vaadin.server.VaadinRequest;
 import com.vaadin.server.VaadinServlet;
 import com.vaadin.ui.Alignment;
-import com.vaadin.ui.ComboBox;
 import com.vaadin.ui.Component;
-import com.vaadin.ui.HorizontalLayout;
 import com.vaadin.ui.Label;
 import com.vaadin.ui.Table;
 import com.vaadin.ui.UI;
@@ -40,9 +38,7 @@ public class TabletooltipsUI extends UI {
         cont.addContainerProperty("label", Component.class, null);
         cont.addContainerProperty("very long column name", String.class, null);
 
-        HorizontalLayout hl = null;
         Label l = null;
-        ComboBox c = null;
 
         for (int i = 0; i < 100; i++) {
             // Item ids are the Integers 0 to 99.
